@@ -1,0 +1,12 @@
+// Stand-in for the overlay framework's log helper.
+package com.android.overlay.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+}
