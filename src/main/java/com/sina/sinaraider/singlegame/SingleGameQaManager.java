@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import com.android.overlay.RunningEnvironment;
 import com.android.overlay.utils.LogUtils;
-import com.d.a.a.a_2;
 import com.sina.sinaraider.sharesdk.UserManager;
 import com.sina.sinaraider.support.SupportQaManager;
 import com.sina.sinaraider.usercredit.ConfigurationManager;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,10 +33,10 @@ class SingleGameQaManager extends SupportQaManager {
         if (isMiChannel()) {
             String miAppId = ConfigurationManager.getInstance().getMiAppId();
             String miAppKey = ConfigurationManager.getInstance().getMiAppKey();
-            com.d.a.a.a.a miAppInfo = new com.d.a.a.a.a();
-            miAppInfo.a(miAppId);
-            miAppInfo.b(miAppKey);
-            a_2.a(RunningEnvironment.getInstance().getApplicationContext(), miAppInfo);
+            MiAppInfo miAppInfo = new MiAppInfo();
+            miAppInfo.setAppId(miAppId);
+            miAppInfo.setAppKey(miAppKey);
+            MiCommplatform.Init(RunningEnvironment.getInstance().getApplicationContext(), miAppInfo);
         }
     }
 
